@@ -13,13 +13,13 @@ import stream.SpliteratorSupplier;
 
 public abstract class FutureUtils {
     public static Spliterator spliterator(Iterator iterator) {
-        // Flag 16 is Spliterator.ORDERED; the size is reported as unknown.
-        return Spliterators.spliteratorUnknownSize(iterator, 16);
+        // The size is reported as unknown.
+        return Spliterators.spliteratorUnknownSize(iterator, Spliterator.ORDERED);
     }
 
     public static Stream stream(SpliteratorSupplier supplier) {
-        // 16 again means ORDERED; false keeps the stream sequential.
-        return StreamSupport.stream(supplier, 16, false);
+        // false keeps the stream sequential.
+        return StreamSupport.stream(supplier, Spliterator.ORDERED, false);
     }
 
     public static void cancel(CompletableFuture completableFuture) {
